@@ -1,0 +1,12 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BlockItem: the item that places a block, and that the block turns into. */
+public class class_1747 extends class_1792 {
+    public final class_2248 block;
+
+    public class_1747(class_2248 block, class_1793 settings) {
+        super(settings);
+        this.block = block;
+        block.item = this;
+    }
+}

@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemTags: the item tags the mod names. */
+public class class_3489 {
+    public static final class_6862<class_1792> field_15537 = of("planks");
+    public static final class_6862<class_1792> field_41890 = of("trimmable_armor");
+
+    private static class_6862<class_1792> of(String path) {
+        return class_6862.method_40092(class_7924.of("item"), new class_2960(path));
+    }
+}
