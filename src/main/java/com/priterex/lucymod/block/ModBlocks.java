@@ -1,6 +1,7 @@
 package com.priterex.lucymod.block;
 
 import com.priterex.lucymod.LucysMod;
+import com.priterex.lucymod.world.tree.MysticSaplingGenerator;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
@@ -16,7 +17,6 @@ import net.minecraft.class_2473;
 import net.minecraft.class_2960;
 import net.minecraft.class_6019;
 import net.minecraft.class_7923;
-import net.minecraft.class_8175;
 
 /**
  * Every block is registered from its static field initializer, in declaration order, when this
@@ -69,7 +69,7 @@ public class ModBlocks {
             new class_2397(FabricBlockSettings.copyOf(class_2246.field_22115).strength(4f)));
 
     public static final class_2248 MYSTIC_FUNGUS = registerBlock("mystic_fungus",
-            new class_2473(new class_8175(), FabricBlockSettings.copyOf(class_2246.field_22114)));
+            new class_2473(new MysticSaplingGenerator(), FabricBlockSettings.copyOf(class_2246.field_22114)));
 
     /**
      * This registers a matching block item first, under the same MOD_ID:name key. As a result,
