@@ -36,7 +36,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public void method_10379() {
 
         // Pearl fragment with a Fortune-boosted chance, otherwise the pearlstone itself
-        method_45994(ModBlocks.NATURAL_PEARLSTONE, block -> method_45989(ModBlocks.PEARLSTONE,
+        method_45994(ModBlocks.NATURAL_PEARLSTONE, block -> method_45989(block,
                 (class_79.class_80<?>) this.method_45978(ModBlocks.PEARLSTONE,
                         ((class_85.class_86<?>) class_77.method_411(ModItems.PEARL_FRAGMENT)
                                 .method_421(class_182.method_800(class_1893.field_9130, new float[]{0.05f})))
