@@ -20,7 +20,6 @@ import net.minecraft.class_55;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_79;
-import net.minecraft.class_85;
 import net.minecraft.class_94;
 
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
@@ -37,9 +36,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // Pearl fragment with a Fortune-boosted chance, otherwise the pearlstone itself
         method_45994(ModBlocks.NATURAL_PEARLSTONE, block -> method_45989(block,
-                (class_79.class_80<?>) this.method_45978(ModBlocks.PEARLSTONE,
-                        ((class_85.class_86<?>) class_77.method_411(ModItems.PEARL_FRAGMENT)
-                                .method_421(class_182.method_800(class_1893.field_9130, new float[]{0.05f})))
+                this.method_45978(ModBlocks.PEARLSTONE,
+                        class_77.method_411(ModItems.PEARL_FRAGMENT)
+                                .method_421(class_182.method_800(class_1893.field_9130, 0.05f))
                         .method_417(class_77.method_411(ModBlocks.PEARLSTONE)))));
 
 
@@ -53,7 +52,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.DEEPSLATE_CHROMIUM_ORE, copperLikeOreDrops(ModBlocks.DEEPSLATE_CHROMIUM_ORE, ModItems.RAW_CHROMIUM));
 
         method_45988(ModBlocks.DEEPSLATE_BONZITE_ORE, method_45989(ModBlocks.DEEPSLATE_BONZITE_ORE,
-                (class_79.class_80<?>) this.method_45977(ModBlocks.DEEPSLATE_BONZITE_ORE, class_77.method_411(ModItems.BONZITE_GEM))));
+                this.method_45977(ModBlocks.DEEPSLATE_BONZITE_ORE, class_77.method_411(ModItems.BONZITE_GEM))));
 
         method_46025(ModBlocks.MYSTIC_STEM);
         method_46025(ModBlocks.MYSTIC_HYPHAE);
@@ -69,7 +68,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // Function order matters here. The 1 to 2.5 count is set first, and only then does the
         // Fortune function work on it.
         return method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop, class_77.method_411(item)
+                this.method_45977(drop, class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.5f)))
                         .method_438(class_94.method_455(class_1893.field_9130))));
     }
@@ -98,16 +97,16 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // goes straight into the Fortune-based condition of the hoe pool.
         return dropsWithHoe(
                 wartBlock,
-                ((class_85.class_86<?>)this.method_45978(wartBlock, class_77.method_411(drop)))
+                this.method_45978(wartBlock, class_77.method_411(drop))
                         .method_421(class_182.method_800(class_1893.field_9130, chance))
         ).method_336(
                 class_55.method_347()
                         .method_352(class_44.method_32448(1.0f))
                         .method_356(WITHOUT_HOE)
-                        .method_351(((class_85.class_86<?>)this.method_45977(
+                        .method_351(this.method_45977(
                                 wartBlock,
                                 class_77.method_411(ModItems.MYSTIC_ROD)
-                                        .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f)))))
+                                        .method_438(class_141.method_621(class_5662.method_32462(1.0f, 2.0f))))
                         .method_421(class_182.method_800(class_1893.field_9130, field_40605))
                         )
         );
