@@ -22,7 +22,7 @@ import net.minecraft.class_8790;
  */
 public class ModRecipeProvider extends FabricRecipeProvider {
     /**
-     * Shared by the calls at lines 73 and 76, so an entry added here gets both recipes, under the
+     * Shared by the smelting and blasting calls, so an entry added here gets both recipes, under the
      * "chromium" group, with CHROMIUM_BAR as the output.
      */
     private static final List<class_1935> CHROMIUM_SMELTABLES = List.of(ModItems.RAW_CHROMIUM,
@@ -56,7 +56,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModBlocks.MYSTIC_PLANKS), method_10426(ModBlocks.MYSTIC_PLANKS))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.BIG_MAKING_TABLE)));
 
-        // 4 fragments and 5 pearlstone make one pearl. Line 74 turns a pearl back into only one
+        // 4 fragments and 5 pearlstone make one pearl. Smelting turns a pearl back into only one
         // fragment, so the loop loses material.
         class_2447.method_10436(class_7800.field_40642, ModItems.REINFORCED_PEARL, 1)
                 .method_10439("FPF").method_10439("PPP").method_10439("FPF")
@@ -64,7 +64,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.PEARL_FRAGMENT), method_10426(ModItems.PEARL_FRAGMENT))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.REINFORCED_PEARL)));
 
-        // Same frame as REINFORCED_PEARL with PURE_BONZITE in the centre. Counting line 67, one
+        // Same frame as REINFORCED_PEARL with PURE_BONZITE in the centre. With its recipe below, one
         // upgrade costs 4 BONZITE_GEM, 4 fragments and 4 pearlstone.
         class_2447.method_10436(class_7800.field_40642, ModItems.BONZITE_UPGRADE, 1)
                 .method_10439("FPF").method_10439("PBP").method_10439("FPF")
@@ -93,7 +93,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.BONZITE_GEM), method_10426(ModItems.BONZITE_GEM))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.PURE_BONZITE)));
 
-        // The two numbers after the output are 0.7f and 200. Line 76 repeats these inputs with 100
+        // The two numbers after the output are 0.7f and 200. Blasting repeats these inputs with 100
         // in place of 200.
         method_36233(exporter, CHROMIUM_SMELTABLES, class_7800.field_40642, ModItems.CHROMIUM_BAR, 0.7f, 200, "chromium");
         // List.of is used because the shared list only holds chromium sources.
@@ -219,7 +219,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         offerModUpgradeRecipe(exporter, ModItems.STRENGTHENED_CHROMIUM_BOOTS, class_7800.field_40638, ModItems.REINFORCED_CHROMIUM_BOOTS,
                 ModItems.REINFORCED_PEARL, ModBlocks.PEARLSTONE.method_8389());
 
-        // The last tier switches the template to BONZITE_UPGRADE, which is crafted at line 49.
+        // The last tier switches the template to BONZITE_UPGRADE, which is crafted above.
         // Pearlstone stays as the resource.
         offerModUpgradeRecipe(exporter, ModItems.REINFORCED_CHROMIUM_PICKAXE, class_7800.field_40638, ModItems.BONZITE_PICKAXE,
                 ModItems.BONZITE_UPGRADE, ModBlocks.PEARLSTONE.method_8389());
